@@ -1,0 +1,17 @@
+package com.zalveren.lotoffreeskits.module.hot
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.zalveren.lotoffreeskits.R
+import com.zalveren.lotoffreeskits.data.bean.HotBean
+
+class HotListAdapter(itemCallback: DiffUtil.ItemCallback<HotBean>, vipListener: com.welsalia.common.module.mine.vip.b) :
+    CommonAdapter<HotBean>(17, itemCallback = itemCallback, vipListener = vipListener) {
+    /**
+     * Every position returns the same layout, so this list has a single view type.
+     */
+    override fun n(position: Int): Int {
+        return R.layout.item_hot
+    }
+
+}
