@@ -5,12 +5,12 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.zalveren.lotoffreeskits.R
 import com.zalveren.lotoffreeskits.data.bean.HotBean
 
-class HotListAdapter(itemCallback: DiffUtil.ItemCallback<HotBean>, vipListener: com.welsalia.common.module.mine.vip.b) :
+class HotListAdapter(itemCallback: DiffUtil.ItemCallback<HotBean>, vipListener: listener.ItemClickListener) :
     CommonAdapter<HotBean>(17, itemCallback = itemCallback, vipListener = vipListener) {
     /**
      * Every position returns the same layout, so this list has a single view type.
      */
-    override fun n(position: Int): Int {
+    override fun getLayoutId(position: Int): Int {
         return R.layout.item_hot
     }
 

@@ -7,14 +7,14 @@ import com.zalveren.lotoffreeskits.data.bean.HotBean
 import com.zalveren.lotoffreeskits.module.drama.DramaDetailFragment
 import com.zalveren.lotoffreeskits.module.search.SearchFragment
 
-class ItemClickListener(private val fragment: BaseVMFragment, val type: Int) : y.e_2 {
-    override fun d(view: View, otherView: View, item: Any, position: Int) {
+class ItemClickListener(private val fragment: BaseVMFragment<*, *>, val type: Int) : listener.ItemClickListener {
+    override fun onItemClick(view: View, otherView: View, item: Any?, position: Int) {
         // Type 0 needs a HotDetailFragment and HotBean items; any other type needs a
         // SearchFragment and DJXDrama items, or the casts throw.
         if (type == 0) {
             val bean = item as HotBean
             var vm = (fragment as HotDetailFragment)
-            vm.q().selectedHot.value = bean
+            vm.provideViewModel().selectedHot.value = bean
         } else {
             val bean = item as DJXDrama
             var vm = (fragment as SearchFragment)

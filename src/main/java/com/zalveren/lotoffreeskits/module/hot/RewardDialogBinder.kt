@@ -22,7 +22,7 @@ class RewardDialogBinder(private val detailFragment: HotDetailFragment) :
         bindDialog.t = R.layout.dailog_reward
         // selectedHot must be set before the dialog opens, or the image lookup throws.
         bindDialog.s = { binding: DailogRewardBinding, reward: Dialog? ->
-            binding.imgContent.setImageResource(detailFragment.q().selectedHot.value!!.imgRes)
+            binding.imgContent.setImageResource(detailFragment.provideViewModel().selectedHot.value!!.imgRes)
             binding.imgClose.setOnClickListener(y.b(1, reward, jobRef, bindDialog))
             binding.btnGo.setOnClickListener {
                 // 取消倒计时任务
@@ -32,7 +32,7 @@ class RewardDialogBinder(private val detailFragment: HotDetailFragment) :
                 com.welsalia.common.topon.d.b(bindDialog.requireActivity(), "reward_ad_dialog", null, AdActionCallback {
                     reward?.dismiss()
                     // 播放逻辑
-                    DramaDetailFragment.currentDrama = detailFragment.q().dramaList.value?.randomOrNull()
+                    DramaDetailFragment.currentDrama = detailFragment.provideViewModel().dramaList.value?.randomOrNull()
                     // currentDrama becomes null when dramaList is unset or empty, and start still
                     // runs.
                     DramaDetailFragment.start(bindDialog.requireContext())
@@ -53,7 +53,7 @@ class RewardDialogBinder(private val detailFragment: HotDetailFragment) :
                     reward?.dismiss()
                     jobRef.element?.cancel()
                     // 播放逻辑
-                    DramaDetailFragment.currentDrama = detailFragment.q().dramaList.value?.randomOrNull()
+                    DramaDetailFragment.currentDrama = detailFragment.provideViewModel().dramaList.value?.randomOrNull()
                     DramaDetailFragment.start(bindDialog.requireContext())
                 })
             }

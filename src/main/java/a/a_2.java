@@ -1,0 +1,12 @@
+package a;
+
+import java.util.HashMap;
+
+public final class a_2 {
+   /** A map that holds the one entry given. */
+   public static <K, V> HashMap<K, V> j(K key, V value) {
+      HashMap<K, V> map = new HashMap<>(1);
+      map.put(key, value);
+      return map;
+   }
+}

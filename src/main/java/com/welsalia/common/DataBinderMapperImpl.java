@@ -1,0 +1,7 @@
+package com.welsalia.common;
+
+import androidx.databinding.DataBinderMapper;
+
+/** This module has no data binding layouts. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+}
