@@ -2,35 +2,24 @@ package com.zalveren.lotoffreeskits
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
+class MainActivityTest : AppTest() {
 
     /** The start: the launcher shows the main screen, Latest first; its picture goes to target/main-screen.png. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun startShowsMainScreen() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = startMain()
 
         val list = activity.findViewById<RecyclerView>(R.id.rvLatest)
         assertEquals(6, list.adapter!!.itemCount)
