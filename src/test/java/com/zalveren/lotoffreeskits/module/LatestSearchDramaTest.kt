@@ -8,8 +8,10 @@ import com.zalveren.lotoffreeskits.AppTest
 import com.zalveren.lotoffreeskits.R
 import com.zalveren.lotoffreeskits.module.drama.DramaDetailFragment
 import com.zalveren.lotoffreeskits.module.latest.DramaCallback
+import com.zalveren.lotoffreeskits.module.latest.LatestFragment
 import com.zalveren.lotoffreeskits.module.latest.LatestViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +30,15 @@ class LatestSearchDramaTest : AppTest() {
         list.clickItem(2)
 
         assertTrue(playing(startedActivity()).startsWith("战神归来\n第1集"))
+    }
+
+    @Test
+    fun leavingLatestDropsItsListObserver() {
+        val activity = startMain()
+        val latest = activity.supportFragmentManager.findFragmentById(R.id.container) as LatestFragment
+        activity.findViewById<android.view.View>(R.id.tabHot).performClick()
+        idle()
+        assertFalse(latest.provideViewModel().dramas.hasObservers())
     }
 
     @Test

@@ -67,9 +67,8 @@ class LatestFragment : BaseVMFragment<FragmentLatestBinding, LatestViewModel>() 
                 }
             }
         }
-        // The observer is tied to the activity's lifecycle, so it stays active as long as the
-        // activity does.
-        viewModel.dramas.observe(requireActivity(), ComplaintObserver(this, 3))
+        // The observer is tied to the view's lifecycle, so it goes when the view is destroyed.
+        viewModel.dramas.observe(viewLifecycleOwner, ComplaintObserver(this, 3))
 
     }
 
