@@ -14,7 +14,7 @@ class AstDetailsActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        DataBindingUtil.setContentView<AstActivityDetailsBindingImpl>(this, `R$layout`.ast_activity_details)
+        DataBindingUtil.setContentView<AstActivityDetailsBindingImpl>(this, R.layout.ast_activity_details)
             .setVariable(BR.item, intent.getSerializableExtra(EXTRA_VIDEO))
     }
 

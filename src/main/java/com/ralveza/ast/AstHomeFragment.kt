@@ -24,7 +24,7 @@ class AstHomeFragment : BaseFragment() {
     private lateinit var binding: AstFragmentHomeBindingImpl
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, `R$layout`.ast_fragment_home, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.ast_fragment_home, container, false)
         return binding.root
     }
 
@@ -32,7 +32,7 @@ class AstHomeFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         val adapter = object : CommonAdapter<VideoRes>(BR.item, itemCallback = ListHelper.getSimpleItemCallback(),
             vipListener = LatestItemClickListener(selected, 1)) {
-            override fun getLayoutId(position: Int): Int = `R$layout`.ast_item_home_hot
+            override fun getLayoutId(position: Int): Int = R.layout.ast_item_home_hot
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 holder.dataBinding.setVariable(BR.selectedVideo, selected.value)

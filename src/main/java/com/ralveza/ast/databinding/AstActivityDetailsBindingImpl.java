@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.ralveza.ast.BR;
-import com.ralveza.ast.R$id;
+import com.ralveza.ast.R;
 import com.ralveza.ast.data.bean.VideoRes;
 
 public class AstActivityDetailsBindingImpl extends ViewDataBinding {
@@ -16,9 +16,9 @@ public class AstActivityDetailsBindingImpl extends ViewDataBinding {
 
   public AstActivityDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
-    this.ivImage = root.findViewById(R$id.ivImage);
-    this.tvName = root.findViewById(R$id.tvName);
-    this.tvDesc = root.findViewById(R$id.tvDesc);
+    this.ivImage = root.findViewById(R.id.ivImage);
+    this.tvName = root.findViewById(R.id.tvName);
+    this.tvDesc = root.findViewById(R.id.tvDesc);
   }
 
   @Override

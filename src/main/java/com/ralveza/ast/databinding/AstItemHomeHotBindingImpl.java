@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.ralveza.ast.BR;
-import com.ralveza.ast.R$id;
+import com.ralveza.ast.R;
 import com.ralveza.ast.data.bean.VideoRes;
 
 public class AstItemHomeHotBindingImpl extends ViewDataBinding {
@@ -17,10 +17,10 @@ public class AstItemHomeHotBindingImpl extends ViewDataBinding {
 
   public AstItemHomeHotBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
-    this.ivImage = root.findViewById(R$id.ivImage);
-    this.tvName = root.findViewById(R$id.tvName);
-    this.ivSel = root.findViewById(R$id.ivSel);
-    this.ivUnSel = root.findViewById(R$id.ivUnSel);
+    this.ivImage = root.findViewById(R.id.ivImage);
+    this.tvName = root.findViewById(R.id.tvName);
+    this.ivSel = root.findViewById(R.id.ivSel);
+    this.ivUnSel = root.findViewById(R.id.ivUnSel);
   }
 
   private VideoRes mItem;
