@@ -1,24 +1,24 @@
 package com.bytedance.android.openliveplugin;
 
+import a.a_2;
+
 import android.app.Application;
 
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/**
- * Starts the live plugin. It must hold no anonymous class: the name LivePluginHelper$1 belongs to
- * the Runnable that runs the init.
- */
+/** Starts the live plugin. */
 public final class LivePluginHelper {
    private static final List<ILiveInitCallback> sInitListeners = new CopyOnWriteArrayList<>();
    private static boolean sStopAppLogOnEnterBackground;
 
    public static void initLive(Application context, String appId, ILiveHostContextParam.Builder builder,
          boolean runInLiveProcess, ILiveInitCallback liveInitCallback) {
-      new LivePluginHelper$1(liveInitCallback, builder, context, appId, runInLiveProcess).run();
+      new InitRunnable(liveInitCallback, builder, context, appId, runInLiveProcess).run();
    }
 
    public static void addInitListener(ILiveInitCallback listener) {
@@ -49,6 +49,39 @@ public final class LivePluginHelper {
          for (ILiveInitCallback listener : sInitListeners) {
             listener.onLiveInitFailed(message);
          }
+      }
+   }
+
+   /**
+    * Runnable that holds the caller's init arguments and starts live init when run.
+    */
+   private static final class InitRunnable implements Runnable {
+      final ILiveInitCallback liveInitCallback;
+      final boolean runInLiveProcess;
+      final Application context;
+      final String appId;
+      
+      final ILiveHostContextParam.Builder builder;
+
+      InitRunnable(ILiveInitCallback liveInitCallback, ILiveHostContextParam.Builder builder, Application context, String appId, boolean runInLiveProcess) {
+         this.liveInitCallback = liveInitCallback;
+         this.builder = builder;
+         this.context = context;
+         this.appId = appId;
+         this.runInLiveProcess = runInLiveProcess;
+      }
+
+      public void run() {
+         // The caller's callback is added as a listener before init starts, because init itself
+         // reports only to the shared LiveInitCallback.INSTANCE.
+         addInitListener(this.liveInitCallback);
+         // The extra must go on the builder before the builder is passed to initLiveInPlugin.
+         if (getStopAppLogOnEnterBackground()) {
+            HashMap<String, String> map = a_2.j("stop_applog_on_background", "1");
+            this.builder.addHostInitExtra(map);
+         }
+
+         LiveReflectFacade.initLiveInPlugin(this.context, this.appId, this.builder, this.runInLiveProcess, LiveInitCallback.INSTANCE);
       }
    }
 }
