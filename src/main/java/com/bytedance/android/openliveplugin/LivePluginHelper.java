@@ -1,13 +1,12 @@
 package com.bytedance.android.openliveplugin;
 
-import a.a_2;
+import a.Maps;
 
 import android.app.Application;
 
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -77,8 +76,7 @@ public final class LivePluginHelper {
          addInitListener(this.liveInitCallback);
          // The extra must go on the builder before the builder is passed to initLiveInPlugin.
          if (getStopAppLogOnEnterBackground()) {
-            HashMap<String, String> map = a_2.j("stop_applog_on_background", "1");
-            this.builder.addHostInitExtra(map);
+            this.builder.addHostInitExtra(Maps.hashMapOf("stop_applog_on_background", "1"));
          }
 
          LiveReflectFacade.initLiveInPlugin(this.context, this.appId, this.builder, this.runInLiveProcess, LiveInitCallback.INSTANCE);

@@ -7,10 +7,12 @@ import com.zalveren.lotoffreeskits.databinding.DailogRewardBinding
 import com.zalveren.lotoffreeskits.module.drama.DramaDetailFragment
 import com.zalveren.lotoffreeskits.utils.AdActionCallback
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.common.topon.RewardVideoAd
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import y.DialogClickListener
 
 class RewardDialogBinder(private val detailFragment: HotDetailFragment) :
     (CommonBindDialog<DailogRewardBinding>) -> Unit {
@@ -21,16 +23,16 @@ class RewardDialogBinder(private val detailFragment: HotDetailFragment) :
         var remainingTime = 3 // 初始倒计时（秒）
         bindDialog.t = R.layout.dailog_reward
         // selectedHot must be set before the dialog opens, or the image lookup throws.
-        bindDialog.s = { binding: DailogRewardBinding, reward: Dialog? ->
+        bindDialog.s = { binding: DailogRewardBinding, dialog: Dialog? ->
             binding.imgContent.setImageResource(detailFragment.provideViewModel().selectedHot.value!!.imgRes)
-            binding.imgClose.setOnClickListener(y.b(1, reward, jobRef, bindDialog))
+            binding.imgClose.setOnClickListener(DialogClickListener(1, dialog, jobRef, bindDialog))
             binding.btnGo.setOnClickListener {
                 // 取消倒计时任务
                 jobRef.element?.cancel()
                 // The countdown is cancelled before this request, so the automatic request cannot
                 // also fire after a manual tap.
-                com.welsalia.common.topon.d.b(bindDialog.requireActivity(), "reward_ad_dialog", null, AdActionCallback {
-                    reward?.dismiss()
+                RewardVideoAd.show(bindDialog.requireActivity(), "reward_ad_dialog", null, AdActionCallback {
+                    dialog?.dismiss()
                     // 播放逻辑
                     DramaDetailFragment.currentDrama = detailFragment.provideViewModel().dramaList.value?.randomOrNull()
                     // currentDrama becomes null when dramaList is unset or empty, and start still
@@ -49,8 +51,8 @@ class RewardDialogBinder(private val detailFragment: HotDetailFragment) :
                     remainingTime--
                 }
                 // 倒计时结束：自动执行按钮点击（与手动点击逻辑一致）
-                com.welsalia.common.topon.d.b(bindDialog.requireActivity(), "reward_ad_dialog", null, AdActionCallback {
-                    reward?.dismiss()
+                RewardVideoAd.show(bindDialog.requireActivity(), "reward_ad_dialog", null, AdActionCallback {
+                    dialog?.dismiss()
                     jobRef.element?.cancel()
                     // 播放逻辑
                     DramaDetailFragment.currentDrama = detailFragment.provideViewModel().dramaList.value?.randomOrNull()

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 
 /** A dialog's click listener; kind 1 is the close control: it stops the countdown and closes. */
-class b(
+class DialogClickListener(
     private val kind: Int,
     private val dialog: Dialog?,
     private val jobRef: Ref.ObjectRef<Job?>,
