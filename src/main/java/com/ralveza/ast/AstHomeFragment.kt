@@ -31,7 +31,7 @@ class AstHomeFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val adapter = object : CommonAdapter<VideoRes>(BR.item, itemCallback = ListHelper.getSimpleItemCallback(),
-            vipListener = LatestItemClickListener(selected, 1)) {
+            itemClickListener = LatestItemClickListener(selected, 1)) {
             override fun getLayoutId(position: Int): Int = R.layout.ast_item_home_hot
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {

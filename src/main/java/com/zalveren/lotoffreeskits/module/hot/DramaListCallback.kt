@@ -7,11 +7,9 @@ import com.bytedance.sdk.djx.model.DJXOthers
 
 class DramaListCallback(private val viewModel: HotDetailViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-        val list = data
-
         viewModel.dramaList.value?.clear()
         val temList = mutableListOf<DJXDrama>()
-        list?.forEach {
+        data?.forEach {
             temList.add(it)
         }
         // postValue lets this callback run off the main thread.

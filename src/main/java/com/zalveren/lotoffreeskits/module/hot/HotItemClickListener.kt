@@ -28,12 +28,10 @@ class HotItemClickListener(private val fragment: BaseFragment, private val kind:
                 fragment as TabFragment
                 itemBean as TabItem
 
-                // This holds the edit-mode flag: in edit mode a click toggles selection, otherwise
-                // it opens the drama.
-                val isSelected = itemBean.isEditMode
                 val selectedDrama = itemBean.drama
 
-                if (isSelected) {
+                // In edit mode a click toggles selection, otherwise it opens the drama.
+                if (itemBean.isEditMode) {
                     itemBean.isSelected = !itemBean.isSelected // 切换选中状态
                     if (itemBean.isSelected) {
                         // The contains check keeps favorites free of duplicate dramas.

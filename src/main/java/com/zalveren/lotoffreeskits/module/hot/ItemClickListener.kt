@@ -12,14 +12,10 @@ class ItemClickListener(private val fragment: BaseVMFragment<*, *>, val type: In
         // Type 0 needs a HotDetailFragment and HotBean items; any other type needs a
         // SearchFragment and DJXDrama items, or the casts throw.
         if (type == 0) {
-            val bean = item as HotBean
-            var vm = (fragment as HotDetailFragment)
-            vm.provideViewModel().selectedHot.value = bean
+            (fragment as HotDetailFragment).provideViewModel().selectedHot.value = item as HotBean
         } else {
-            val bean = item as DJXDrama
-            var vm = (fragment as SearchFragment)
-            DramaDetailFragment.currentDrama = bean
-            DramaDetailFragment.start(vm.requireContext())
+            DramaDetailFragment.currentDrama = item as DJXDrama
+            DramaDetailFragment.start((fragment as SearchFragment).requireContext())
         }
 
 

@@ -6,8 +6,8 @@ import org.koin.androidx.viewmodel.ViewModelOwner
 /**
  * Scopes the ViewModel to this fragment's own store, not its activity's.
  */
-class ListFragmentStoreProvider(private val thisViewModel: Fragment) : () -> ViewModelOwner {
+class ListFragmentStoreProvider(private val fragment: Fragment) : () -> ViewModelOwner {
     override fun invoke(): ViewModelOwner {
-        return ViewModelOwner(thisViewModel.viewModelStore, thisViewModel)
+        return ViewModelOwner(fragment.viewModelStore, fragment)
     }
 }

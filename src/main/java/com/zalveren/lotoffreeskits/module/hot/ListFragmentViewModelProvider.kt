@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 class ListFragmentViewModelProvider(
-    private val thisViewModel: Fragment,
+    private val fragment: Fragment,
     private val qualifier: Qualifier?,
     private val state: () -> Bundle,
     private val owner: () -> ViewModelOwner,
@@ -23,7 +23,7 @@ class ListFragmentViewModelProvider(
      */
     @OptIn(KoinInternalApi::class)
     override fun invoke(): ViewModel {
-        return thisViewModel.getKoin().scopeRegistry.rootScope.getViewModel(
+        return fragment.getKoin().scopeRegistry.rootScope.getViewModel(
             qualifier, owner, ListViewModel::class, state, parameters
         )
     }

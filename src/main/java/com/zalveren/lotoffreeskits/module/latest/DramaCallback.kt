@@ -12,10 +12,9 @@ class DramaCallback(private val viewModel:LatestViewModel):IDJXService.IDJXCallb
     }
 
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-        val ads = viewModel.dramas.value
         // The held list is cleared in place at once; if data is null nothing is posted and it
         // stays empty.
-        ads?.clear()
+        viewModel.dramas.value?.clear()
         if (data != null) viewModel.dramas.postValue(data.toMutableList())
     }
 }

@@ -12,6 +12,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.mine.vip.service.complaint.ComplaintObserver
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.zalveren.lotoffreeskits.BR
 import com.zalveren.lotoffreeskits.R
 import com.zalveren.lotoffreeskits.databinding.FragmentLatestBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -42,9 +43,8 @@ class LatestFragment : BaseVMFragment<FragmentLatestBinding, LatestViewModel>() 
 
         getDataBinding().rvLatest.layoutManager=LinearLayoutManager(requireContext())
 
-        // 17 is the data binding variable id of the item
         getDataBinding().rvLatest.adapter=object : CommonAdapter<DJXDrama>(
-            17,
+            BR.item,
             0,
             ListHelper.getSimpleItemCallback(),
             LatestItemClickListener(this, 0)) {

@@ -25,7 +25,7 @@ class SearchFragment : BaseVMFragment<FragmentSearchBinding, LatestViewModel>() 
         super.initView(view, savedInstanceState)
         val binding = getDataBinding()
         val adapter = object : CommonAdapter<DJXDrama>(BR.item, itemCallback = ListHelper.getSimpleItemCallback(),
-            vipListener = ItemClickListener(this, 1)) {
+            itemClickListener = ItemClickListener(this, 1)) {
             override fun getLayoutId(position: Int): Int = R.layout.item_latest
         }
         binding.rvResult.layoutManager = LinearLayoutManager(requireContext())

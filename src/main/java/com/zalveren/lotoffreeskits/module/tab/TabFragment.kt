@@ -29,7 +29,7 @@ class TabFragment : BaseVMFragment<FragmentTabBinding, TabViewModel>() {
         super.initView(view, savedInstanceState)
         val binding = getDataBinding()
         val adapter = object : CommonAdapter<TabItem>(BR.item, itemCallback = ListHelper.getSimpleItemCallback(),
-            vipListener = HotItemClickListener(this, 1)) {
+            itemClickListener = HotItemClickListener(this, 1)) {
             override fun getLayoutId(position: Int): Int = R.layout.item_tab
         }
         binding.rvFavor.layoutManager = LinearLayoutManager(requireContext())

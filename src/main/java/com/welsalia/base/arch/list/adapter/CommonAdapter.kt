@@ -10,13 +10,13 @@ import listener.ItemClickListener
 
 /**
  * Binds each item to the variable [variableId] of the layout that [getLayoutId] gives, and its
- * position to [positionVariableId] unless that is 0; a tap on an item goes to [vipListener].
+ * position to [positionVariableId] unless that is 0; a tap on an item goes to [itemClickListener].
  */
 abstract class CommonAdapter<T : Any>(
     private val variableId: Int,
     private val positionVariableId: Int = 0,
     itemCallback: DiffUtil.ItemCallback<T>,
-    private val vipListener: ItemClickListener? = null
+    private val itemClickListener: ItemClickListener? = null
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(itemCallback) {
 
     abstract fun getLayoutId(position: Int): Int
@@ -33,7 +33,7 @@ abstract class CommonAdapter<T : Any>(
             holder.dataBinding.setVariable(positionVariableId, position)
         }
         holder.dataBinding.root.setOnClickListener {
-            vipListener?.onItemClick(it, it, item, holder.bindingAdapterPosition)
+            itemClickListener?.onItemClick(it, it, item, holder.bindingAdapterPosition)
         }
         holder.dataBinding.executePendingBindings()
     }
